@@ -43,15 +43,15 @@ class HavaliumModTest {
 		assertEquals(Collections.singletonMap("havalium:havaliumblok", HavaliumblokBlock.block), ModLoader.BLOCKS);
 		Item blockItem = HavaliumblokBlock.block.item;
 		assertSame(blockItem, ModLoader.ITEMS.get("havalium:havaliumblok"));
-		assertArrayEquals(new Item[] { HavaliumItem.block, blockItem, HavaliumkazmaItem.block, HavaliumswordItem.block, HavaliumaxeItem.block,
-				HavaliumkurekItem.block, HavaliumhoeItem.block, BighavaliumswordItem.block }, ModLoader.ITEMS.values().toArray());
+		assertArrayEquals(new Item[] { HavaliumItem.item, blockItem, HavaliumkazmaItem.item, HavaliumswordItem.item, HavaliumaxeItem.item,
+				HavaliumkurekItem.item, HavaliumhoeItem.item, BighavaliumswordItem.item }, ModLoader.ITEMS.values().toArray());
 	}
 
 	@Test
 	void tabShowsTheHavaliumItemAndHoldsEveryItem() {
 		ItemGroup tab = HavaliumtabItemGroup.tab;
 		assertEquals("tabhavaliumtab", tab.label);
-		assertSame(HavaliumItem.block, tab.func_78016_d().item);
+		assertSame(HavaliumItem.item, tab.func_78016_d().item);
 		ModLoader.ITEMS.values().forEach(item -> assertSame(tab, item.properties.group));
 	}
 
@@ -78,14 +78,14 @@ class HavaliumModTest {
 
 	@Test
 	void toolsTakeTheirTiers() {
-		Item material = HavaliumItem.block;
+		Item material = HavaliumItem.item;
 		Item blockItem = HavaliumblokBlock.block.item;
-		assertTool(HavaliumswordItem.block, 2750, 12, -1.2f, 4, 1, 23, material, blockItem);
-		assertTool(BighavaliumswordItem.block, 4000, 21, -2, 4, 1, 30, blockItem, material);
-		assertTool(HavaliumaxeItem.block, 3560, 13, -1.8f, 13, 5, 23, material, blockItem);
-		assertTool(HavaliumhoeItem.block, 3560, 2, -1.8f, 13.5f, 5, 23, material, blockItem);
-		assertTool(HavaliumkazmaItem.block, 3560, 3, -1.8f, 12, 5, 2, material, blockItem);
-		assertTool(HavaliumkurekItem.block, 3650, 3, -1.8f, 13.5f, 6, 23, material, blockItem);
+		assertTool(HavaliumswordItem.item, 2750, 12, -1.2f, 4, 1, 23, material, blockItem);
+		assertTool(BighavaliumswordItem.item, 4000, 21, -2, 4, 1, 30, blockItem, material);
+		assertTool(HavaliumaxeItem.item, 3560, 13, -1.8f, 13, 5, 23, material, blockItem);
+		assertTool(HavaliumhoeItem.item, 3560, 2, -1.8f, 13.5f, 5, 23, material, blockItem);
+		assertTool(HavaliumkazmaItem.item, 3560, 3, -1.8f, 12, 5, 2, material, blockItem);
+		assertTool(HavaliumkurekItem.item, 3650, 3, -1.8f, 13.5f, 6, 23, material, blockItem);
 	}
 
 	private static void assertTool(Item item, int uses, float damage, float speed, float efficiency, int level, int enchantability, Item repair,
@@ -100,6 +100,6 @@ class HavaliumModTest {
 		assertEquals(enchantability, tier.func_200927_e());
 		assertTrue(tier.func_200924_f().test(new ItemStack(repair)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(notRepair)));
-		assertEquals(item == BighavaliumswordItem.block, item.properties.fireImmune);
+		assertEquals(item == BighavaliumswordItem.item, item.properties.fireImmune);
 	}
 }

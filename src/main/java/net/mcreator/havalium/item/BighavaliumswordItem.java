@@ -13,10 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavaliumModElements.ModElement.Tag
 public class BighavaliumswordItem extends HavaliumModElements.ModElement {
 	/**
-	 * Holds the registered sword despite the field name; null until Forge injects it.
+	 * Holds the registered sword; null until Forge injects it.
 	 */
 	@ObjectHolder("havalium:bighavaliumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BighavaliumswordItem(HavaliumModElements instance) {
 		super(instance, 26);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavaliumModElements.ModElement.Tag
 public class HavaliumItem extends HavaliumModElements.ModElement {
 	@ObjectHolder("havalium:havalium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HavaliumItem(HavaliumModElements instance) {
 		super(instance, 1);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HavaliumModElements.ModElement.Tag
 public class HavaliumaxeItem extends HavaliumModElements.ModElement {
 	@ObjectHolder("havalium:havaliumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HavaliumaxeItem(HavaliumModElements instance) {
 		super(instance, 11);
@@ -44,8 +44,8 @@ public class HavaliumaxeItem extends HavaliumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// HavaliumItem.block is read per call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(HavaliumItem.block));
+				// HavaliumItem.item is read per call, after Forge has injected it.
+				return Ingredient.func_193369_a(new ItemStack(HavaliumItem.item));
 			}
 		}, 1f, -1.8f, new Item.Properties().func_200916_a(HavaliumtabItemGroup.tab)) {
 		}.setRegistryName("havaliumaxe"));

@@ -23,8 +23,8 @@ public class HavaliumtabItemGroup extends HavaliumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh stack from HavaliumItem.block on each call.
-				return new ItemStack(HavaliumItem.block);
+				// Builds a fresh stack from HavaliumItem.item on each call.
+				return new ItemStack(HavaliumItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -73,7 +73,7 @@ public class HavaliumblokBlock extends HavaliumModElements.ModElement {
 			// Any empty loot result, including a missing table, falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
